@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 public class MainActivity extends Activity {
-
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     }
 
     public void goToNextActivity(int homeScreenWaitTimeInt) {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 gotoMenuPage();
@@ -30,5 +30,11 @@ public class MainActivity extends Activity {
         startActivity(mainIntent);
         // Finishing keeps Back from returning to the splash.
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

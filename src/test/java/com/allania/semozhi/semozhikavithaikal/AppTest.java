@@ -17,17 +17,17 @@ public class AppTest {
     @Test
     public void splashOpensTitlesAfterTwoSeconds() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
         shadowOf(main.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(TitleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
     public void contactTitleShowsEmailImage() {
         TitleActivity titles = Robolectric.setupActivity(TitleActivity.class);
-        int row = ((ArrayAdapter<String>) titles.getListAdapter()).getPosition(titles.getString(R.string.thodarppukku));
-        shadowOf(titles.getListView()).performItemClick(row);
-        ImageView image = (ImageView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-        assertEquals(R.drawable.email, shadowOf(image.getDrawable()).getCreatedFromResId());
+        shadowOf(titles.getListView()).performItemClick(((ArrayAdapter<String>) titles.getListAdapter()).getPosition(titles.getString(R.string.thodarppukku)));
+        assertEquals(R.drawable.email, shadowOf(((ImageView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getDrawable()).getCreatedFromResId());
     }
 }
