@@ -37,7 +37,6 @@ public class ImageMap {
      * Returns null when the title has no image.
      */
     public Integer getImg(String id) {
-        Integer img = image.get(id);
-        return img;
+        return image.get(id);
     }
 }
