@@ -36,7 +36,7 @@ public class ImageMap {
     /**
      * Returns null when the title has no image.
      */
-    public Integer getImg(String id) {
-        return image.get(id);
+    public Integer getImg(String title) {
+        return image.get(title);
     }
 }
